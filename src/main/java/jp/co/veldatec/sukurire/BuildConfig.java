@@ -1,0 +1,12 @@
+package jp.co.veldatec.sukurire;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "jp.co.veldatec.sukurire";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 186;
+  public static final String VERSION_NAME = "3.4.3";
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+}
